@@ -1,0 +1,20 @@
+package net.mcreator.brskatmsmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LiProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 2, false, false));
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 2, false, false));
+        if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1, false, false));
+    }
+}
