@@ -1,5 +1,7 @@
 package net.mcreator.brskatmsmod.init;
 
+import java.util.List;
+
 import net.mcreator.brskatmsmod.world.features.ores.EarthOreFeature;
 import net.mcreator.brskatmsmod.world.features.ores.Fire_essenceOreFeature;
 import net.mcreator.brskatmsmod.world.features.ores.Light_essenceOreFeature;
@@ -10,7 +12,10 @@ import net.mcreator.brskatmsmod.world.features.plants.EarthPlantFeature;
 import net.mcreator.brskatmsmod.world.features.plants.FireplantFeature;
 import net.mcreator.brskatmsmod.world.features.plants.LotusFeature;
 import net.mcreator.brskatmsmod.world.features.plants.WataFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,4 +34,12 @@ public class BrskatmsmodModFeatures {
 	public static final RegistryObject<Feature<?>> WATA = REGISTRY.register("wata", WataFeature::feature);
 	public static final RegistryObject<Feature<?>> LOTUS = REGISTRY.register("lotus", LotusFeature::feature);
 	public static final RegistryObject<Feature<?>> EARTH_PLANT = REGISTRY.register("earth_plant", EarthPlantFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(SoulsOreFeature.PLACED_FEATURE, Fire_essenceOreFeature.PLACED_FEATURE,
+				Water_essenceOreFeature.PLACED_FEATURE, Light_essenceOreFeature.PLACED_FEATURE, EarthOreFeature.PLACED_FEATURE));
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).addAll(List.of(DarkkFeature.PLACED_FEATURE, FireplantFeature.PLACED_FEATURE,
+				WataFeature.PLACED_FEATURE, LotusFeature.PLACED_FEATURE, EarthPlantFeature.PLACED_FEATURE));
+	}
 }

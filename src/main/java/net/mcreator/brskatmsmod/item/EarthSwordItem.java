@@ -1,0 +1,39 @@
+package net.mcreator.brskatmsmod.item;
+
+import net.mcreator.brskatmsmod.init.BrskatmsmodModItems;
+import net.mcreator.brskatmsmod.init.BrskatmsmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EarthSwordItem extends SwordItem {
+	public EarthSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BrskatmsmodModItems.EARTH_GEM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(BrskatmsmodModTabs.TAB_APOCALYPSE_WEAPONS));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2 (not the real game): the block a simple block feature sets.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+	public static final Codec<SimpleBlockConfiguration> CODEC = new Codec<>() {
+	};
+}
