@@ -38,6 +38,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
@@ -140,13 +141,14 @@ public class Runner {
 			BlockPos pos = new BlockPos(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
 			level.m_7731_(pos, block.m_49966_(), 3);
 			int before = level.m_8583_().size();
-			player.f_8941_.m_9280_(pos);
-			return "broke " + block + ": now " + level.m_8055_(pos) + "\n  entities: " + entities(before);
+			return (player.f_8941_.m_9280_(pos) ? "broke " : "could not break ") + block + ": now " + level.m_8055_(pos) + "\n  entities: " + entities(before);
 		}
 		case "generate": {
 			ResourceKey<Level> dimension = arg.equals("overworld") ? Level.f_46428_ : arg.equals("nether") ? Level.f_46429_ : null;
 			if (dimension == null)
 				return "unknown dimension: " + arg;
+			if (words.length > 2 && !words[2].matches("[1-9]\\d{0,3}"))
+				return "not a chunk count: " + words[2];
 			int chunks = words.length > 2 ? Integer.parseInt(words[2]) : 1;
 			return arg + ", " + chunks + " chunks:" + generated(generate(dimension, chunks));
 		}
@@ -244,6 +246,8 @@ public class Runner {
 					.append(", toughness ").append(armor.m_40405_()).append(", knockback resistance ").append(armor.m_40401_().m_6649_()).append(", material ")
 					.append(armor.m_40401_().m_6082_()).append(", repair ").append(repair(armor.m_40401_().m_6230_())).append(", texture ")
 					.append(item.getArmorTexture(stack, player, armor.m_40402_(), null));
+		if (item instanceof BlockItem blockItem)
+			out.append("\n  block: ").append(blockItem.m_40614_());
 		if (item.m_41472_())
 			out.append("\n  food: nutrition ").append(item.m_41473_().m_38744_()).append(", saturation ").append(item.m_41473_().m_38745_());
 		return out.toString();
@@ -253,7 +257,7 @@ public class Runner {
 	public static ServerLevel generate(ResourceKey<Level> dimension, int chunks) {
 		ServerLevel world = new ServerLevel(dimension);
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(dimension == Level.f_46428_ ? "plains" : "nether_wastes"), generation));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
 		Random random = new Random(chunks);
 		int side = (int) Math.ceil(Math.sqrt(chunks));
 		for (int chunk = 0; chunk < chunks; chunk++)

@@ -15,8 +15,4 @@ public class DamageSource {
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player");
 	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

@@ -24,11 +24,6 @@ public class DiggerItem extends TieredItem {
 		return attackSpeed;
 	}
 
-	// stand-in: the speed on the blocks the tool is made for
-	public float getSpeed() {
-		return f_40980_;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

@@ -1,21 +1,14 @@
 // Stand-in of Forge 40 (not the real Forge): fired as a biome loads, so mods can add to its generation.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder gen;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
-		this.name = name;
+	public BiomeLoadingEvent(BiomeGenerationSettingsBuilder gen) {
 		this.gen = gen;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
