@@ -237,7 +237,7 @@ public class Runner {
 		StringBuilder out = new StringBuilder(item + ": stack " + item.m_41459_() + ", rarity " + item.m_41460_(stack) + ", use " + item.m_6164_(stack));
 		if (item instanceof TieredItem tool) {
 			float speed = tool instanceof SwordItem sword ? sword.getAttackSpeed() : ((DiggerItem) tool).getAttackSpeed();
-			out.append("\n  tool: durability ").append(item.m_41462_()).append(", attack damage ").append(attackDamage(item)).append(", attack speed ").append((float) (4.0 + speed))
+			out.append("\n  tool: durability ").append(item.m_41462_()).append(", attack damage ").append(attackDamage(item)).append(", attack speed ").append(Math.round((4.0F + speed) * 100) / 100.0F)
 					.append(", mining speed ").append(tool.m_43314_().m_6624_()).append(", level ").append(tool.m_43314_().m_6604_()).append(", enchantability ")
 					.append(tool.m_43314_().m_6601_()).append(", repair ").append(repair(tool.m_43314_().m_6282_()));
 		}
