@@ -54,7 +54,7 @@ class ItemJobsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = {"earthquake", "fireessenceaxe", "hammer", "lightessence_spear", "waterbigsword_1"})
+	@ValueSource(strings = {"earthquake", "fireessenceaxe", "hammer", "waterbigsword_1"})
 	void abilityCostsASurvivalPlayerSixAndCoolsDown(String weapon) {
 		Runner runner = new Runner();
 		String used = runner.run("use " + weapon);

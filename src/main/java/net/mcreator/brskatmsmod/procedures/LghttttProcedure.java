@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -32,7 +31,6 @@ public class LghttttProcedure {
                 return false;
             }
         }.checkGamemode(entity)) {
-            entity.m_6469_(DamageSource.f_19319_, 6);
             {
                 if (world instanceof ServerLevel _level) {
                     LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
