@@ -23,7 +23,7 @@ class WorldGenerationTest {
 
 	// each mod block placed, with the lowest and highest y and the blocks it replaced; plants must stand on a block
 	private static Map<String, String> generated(ResourceKey<Level> dimension) {
-		ServerLevel world = Runner.generate(dimension, 64);
+		ServerLevel world = Runner.generate(dimension, 1024);
 		Level ground = new Level(dimension, false);
 		Map<String, int[]> heights = new TreeMap<>();
 		Map<String, Set<String>> replaced = new TreeMap<>();
@@ -57,7 +57,8 @@ class WorldGenerationTest {
 		Map<String, String> placed = generated(Level.f_46429_);
 		assertTrue(placed.get("brskatmsmod:fire_essence_ore").matches("(3[5-9]|[4-9]\\d|1[0-2]\\d|130)\\.\\.(3[5-9]|[4-9]\\d|1[0-2]\\d|130) in \\[minecraft:netherrack]"),
 				placed.toString());
-		assertEquals("131..131 in [minecraft:air]", placed.get("brskatmsmod:fireplant"));
+		// on the caverns' floors (y 32, 64, 96), under the bedrock roof
+		assertTrue(placed.get("brskatmsmod:fireplant").matches("(32|64|96)\\.\\.(3[23]|6[45]|9[67]) in \\[minecraft:air]"), placed.toString());
 		assertEquals(2, placed.size(), placed.toString());
 	}
 }

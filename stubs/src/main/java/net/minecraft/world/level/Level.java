@@ -47,12 +47,18 @@ public class Level implements LevelAccessor {
 		return dimension == f_46428_ ? 320 : 256;
 	}
 
-	// the untouched ground: overworld bedrock, stone to y 59, dirt, grass at y 63; nether bedrock, netherrack to y 130
+	// stand-in: the depth the terrain is generated to, from the lowest y (the chunk generator's in the game): the nether's ends at its roof
+	public int genDepth() {
+		return dimension == f_46429_ ? 128 : m_151558_() - m_141937_();
+	}
+
+	// the untouched ground: overworld bedrock, stone to y 59, dirt, grass at y 63;
+	// nether bedrock at y 0 and its roof at y 127, netherrack between, hollowed by caverns at y 32-47, 64-79 and 96-111
 	private Block ground(int y) {
 		if (dimension == f_46428_)
 			return y == -64 ? Blocks.f_50752_ : y > -64 && y < 60 ? Blocks.f_50069_ : y >= 60 && y < 63 ? Blocks.f_50493_ : y == 63 ? Blocks.f_50440_ : Blocks.f_50016_;
 		if (dimension == f_46429_)
-			return y == 0 ? Blocks.f_50752_ : y > 0 && y <= 130 ? Blocks.f_50134_ : Blocks.f_50016_;
+			return y == 0 || y == 127 ? Blocks.f_50752_ : y > 0 && y < 127 && !(y >= 32 && y < 112 && y / 16 % 2 == 0) ? Blocks.f_50134_ : Blocks.f_50016_;
 		return Blocks.f_50016_;
 	}
 

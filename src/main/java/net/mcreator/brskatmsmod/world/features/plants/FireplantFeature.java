@@ -37,7 +37,7 @@ public class FireplantFeature extends RandomPatchFeature {
 						List.of(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("brskatmsmod:fireplant", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195359_, BiomeFilter.m_191561_()));
 
 		return FEATURE;
 	}

@@ -23,8 +23,8 @@ public class HeightRangePlacement extends PlacementModifier {
 
 	@Override
 	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
-		int min = minInclusive.resolveY();
-		int y = min + random.nextInt(maxInclusive.resolveY() - min + 1);
+		int min = minInclusive.resolveY(level);
+		int y = min + random.nextInt(maxInclusive.resolveY(level) - min + 1);
 		return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
 	}
 }
