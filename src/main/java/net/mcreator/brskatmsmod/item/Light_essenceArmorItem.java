@@ -2,7 +2,7 @@ package net.mcreator.brskatmsmod.item;
 
 import net.mcreator.brskatmsmod.init.BrskatmsmodModItems;
 import net.mcreator.brskatmsmod.init.BrskatmsmodModTabs;
-import net.mcreator.brskatmsmod.procedures.LArmorHelmetTickEventightProcedure;
+import net.mcreator.brskatmsmod.procedures.LightessenceArmorHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -65,7 +65,7 @@ public abstract class Light_essenceArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			LArmorHelmetTickEventightProcedure.execute(entity);
+			LightessenceArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -81,7 +81,7 @@ public abstract class Light_essenceArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			LArmorHelmetTickEventightProcedure.execute(entity);
+			LightessenceArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -97,7 +97,7 @@ public abstract class Light_essenceArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			LArmorHelmetTickEventightProcedure.execute(entity);
+			LightessenceArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -113,7 +113,7 @@ public abstract class Light_essenceArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			LArmorHelmetTickEventightProcedure.execute(entity);
+			LightessenceArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }
