@@ -82,7 +82,7 @@ public class HammmProcedure {
 				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 500, 5, 5, 5, 0);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack).m_41720_(), 600);
-		} else if ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_150110_().f_35937_)) {
+		} else if (entity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 150, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
