@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DarkessenceappleItem extends Item {
 	public DarkessenceappleItem() {
 		super(new Item.Properties().m_41491_(BrskatmsmodModTabs.TAB_APOCALYPSE_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class FlameProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 6);
+			entity.m_6469_(DamageSource.f_19319_, 6);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 150, 1, false, false));
 			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 2), Blocks.f_50083_.m_49966_(), 3);
@@ -57,9 +57,9 @@ public class FlameProcedure {
 			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() + 0), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50083_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 500, 5, 5, 5, 0);
+				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 500, 5, 5, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 500, 5, 5, 5, 0);
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 500, 5, 5, 5, 0);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		} else if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
@@ -84,9 +84,9 @@ public class FlameProcedure {
 			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() + 0), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50083_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, (int) 500, 5, 5, 5, 0);
+				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 500, 5, 5, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 500, 5, 5, 5, 0);
+				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 500, 5, 5, 5, 0);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		}

@@ -17,8 +17,8 @@ public class HammerMobIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123799_, x, y, z, (int) 100, 1, 1, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 100, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 100, 1, 1, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 100, 1, 1, 1, 0);
 	}
 }

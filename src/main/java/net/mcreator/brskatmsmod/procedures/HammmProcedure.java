@@ -30,7 +30,7 @@ public class HammmProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 6);
+			entity.m_6469_(DamageSource.f_19319_, 6);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 150, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
@@ -81,7 +81,7 @@ public class HammmProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 500, 5, 5, 5, 0);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		} else if (entity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 150, 1, false, false));
@@ -133,7 +133,7 @@ public class HammmProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 500, 5, 5, 5, 0);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		}
 	}
 }

@@ -30,34 +30,34 @@ public class WaterrrrProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 6);
+			entity.m_6469_(DamageSource.f_19319_, 6);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 150, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 150, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 200, (int) 9));
-			world.m_7731_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_() + 4), entity.m_20189_() + 3), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_() + 4), entity.m_20189_() - 3), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((entity.m_20185_() + 2), (entity.m_20186_() + 4), entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((entity.m_20185_() - 4), (entity.m_20186_() + 4), entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 200, 9));
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_() + 3), Blocks.f_49990_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_() - 3), Blocks.f_49990_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_() + 4, entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_() + 4, entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123795_, (x), (y), (z), (int) 500, 5, 5, 5, 0);
+				_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 500, 5, 5, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123804_, (x), (y), (z), (int) 500, 5, 5, 5, 0);
+				_level.m_8767_(ParticleTypes.f_123804_, x, y, z, 500, 5, 5, 5, 0);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		} else if (entity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 200, (int) 9));
-			world.m_7731_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_() + 4), entity.m_20189_() + 3), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((entity.m_20185_() - 1), (entity.m_20186_() + 4), entity.m_20189_() - 3), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((entity.m_20185_() + 2), (entity.m_20186_() + 4), entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
-			world.m_7731_(new BlockPos((entity.m_20185_() - 4), (entity.m_20186_() + 4), entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 200, 9));
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_() + 3), Blocks.f_49990_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_() - 3), Blocks.f_49990_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_() + 4, entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_() + 4, entity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123795_, (x), (y), (z), (int) 500, 5, 5, 5, 0);
+				_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 500, 5, 5, 5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123804_, (x), (y), (z), (int) 500, 5, 5, 5, 0);
+				_level.m_8767_(ParticleTypes.f_123804_, x, y, z, 500, 5, 5, 5, 0);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		}
 	}
 }

@@ -13,12 +13,12 @@ public class WaterswordMobIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123769_, (x), (y), (z), (int) 120, 1, 1, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 120, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123816_, (x), (y), (z), (int) 120, 1, 1, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123816_, x, y, z, 120, 1, 1, 1, 0);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 30, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 0, false, false));
 	}
 }
