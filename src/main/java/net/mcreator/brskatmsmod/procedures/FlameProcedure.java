@@ -52,9 +52,9 @@ public class FlameProcedure {
 			world.m_7731_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_() - 4), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() - 2, entity.m_20186_(), entity.m_20189_() - 4), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_() + 2), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(entity.m_20185_() + 4, entity.m_20186_(), entity.m_20189_() + 0), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() + 4, entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() + 4, entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() + 0), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50083_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 500, 5, 5, 5, 0);
@@ -62,7 +62,7 @@ public class FlameProcedure {
 				_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 500, 5, 5, 5, 0);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
-		} else if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+		} else if (entity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 2), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 4), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_() + 3), Blocks.f_50083_.m_49966_(), 3);
@@ -79,9 +79,9 @@ public class FlameProcedure {
 			world.m_7731_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_() - 4), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() - 2, entity.m_20186_(), entity.m_20189_() - 4), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() + 2, entity.m_20186_(), entity.m_20189_() + 2), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(entity.m_20185_() + 4, entity.m_20186_(), entity.m_20189_() + 0), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() + 4, entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() + 4, entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() + 0), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50083_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123800_, x, y, z, 500, 5, 5, 5, 0);

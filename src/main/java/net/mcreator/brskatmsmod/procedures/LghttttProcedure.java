@@ -170,7 +170,7 @@ public class LghttttProcedure {
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
         } else {
-            if (entity instanceof Player plr && plr.m_150110_().f_35937_ == true) {
+            if (entity instanceof Player plr && plr.m_150110_().f_35937_) {
                 {
                     if (world instanceof ServerLevel _level) {
                         LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

@@ -12,7 +12,7 @@ public class SoulsOreBlockDestroyedByPlayerProcedure {
         if (entity == null)
             return;
         // Experience drops only for players not in creative mode
-        if (!(entity instanceof Player plr && plr.m_150110_().f_35937_ == true)) {
+        if (!(entity instanceof Player plr && plr.m_150110_().f_35937_)) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
