@@ -36,7 +36,7 @@ public class Light_essenceHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BrskatmsmodModItems.LIGHT_ESSENCE_GEM.get()));
 			}
-		}, 0, -4e-16f, new Item.Properties().m_41491_(BrskatmsmodModTabs.TAB_APOCALYPSE_WEAPONS));
+		}, 0, 0f, new Item.Properties().m_41491_(BrskatmsmodModTabs.TAB_APOCALYPSE_WEAPONS));
 	}
 
 	@Override

@@ -34,6 +34,6 @@ public class SoulsHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BrskatmsmodModItems.DARKKKK.get()));
 			}
-		}, 0, -4e-16f, new Item.Properties().m_41491_(BrskatmsmodModTabs.TAB_APOCALYPSE_WEAPONS));
+		}, 0, 0f, new Item.Properties().m_41491_(BrskatmsmodModTabs.TAB_APOCALYPSE_WEAPONS));
 	}
 }
