@@ -1,4 +1,4 @@
-// Stand-in of the host (not the real game): loads the mod the way Forge does, then plays its jobs from typed commands.
+// Stand-in of the host (not the real game): loads the mod the way Forge does, then lets a person try it from typed commands.
 package standin;
 
 import java.io.BufferedReader;

@@ -27,7 +27,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import standin.Runner;
 
-class ItemJobsTest {
+class ItemUseTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Runner.load();
